@@ -26,9 +26,8 @@ public class MainTest {
 	public void mainPrintsSumLoopComparisonsAndFactorial() {
 		give("3\n4\n");
 		Main.main(new String[0]);
-		String n = System.lineSeparator();
-		assertEquals("Введите a: Введите число: c = a + b = 7" + n + "7" + n + "0" + n + "6" + n + "24" + n
-			+ String.join(n, "false", "false", "true", "true", "true", "true", "true", "false", "false", "true", "120") + n,
+		assertEquals(String.join(System.lineSeparator(), "Введите a: Введите число: c = a + b = 7", "7", "0", "6", "24",
+			"false", "false", "true", "true", "true", "true", "true", "false", "false", "true", "120", ""),
 			printed.toString(StandardCharsets.UTF_8));
 	}
 	@Test

@@ -26,7 +26,7 @@ public class Main {
 		return 1;
 	}
 	public static double sqrt(double v) {
-		return 0.0;
+		return Math.sqrt(v);
 	}
 	public static void main(String[] args) {
 		zero = 0;

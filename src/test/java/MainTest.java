@@ -38,6 +38,10 @@ public class MainTest {
 		assertEquals(120, Main.factorial(5));
 	}
 	@Test
+	public void sqrtGivesSquareRoot() {
+		assertEquals(1.5, Main.sqrt(2.25), 0);
+	}
+	@Test
 	public void inputIntFailsOnTextWithNoInteger() {
 		give("x\n");
 		assertThrows(NumberFormatException.class, () -> Main.input_int("a", 2));
